@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.model;
+public class SlimeModel<T> {
+	public SlimeModel(int size) {}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft: health from the type's attributes; with none left it drops its items and leaves the world.
+package net.minecraft.entity;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.util.*;
+import net.minecraft.world.World;
+public abstract class LivingEntity extends Entity {
+	private final AttributeModifierMap attributes;
+	private float health;
+	protected LivingEntity(EntityType<?> t, World w) {
+		super(t, w);
+		attributes = t == null ? AttributeModifierMap.func_233803_a_().func_233813_a_() : t.attributes;
+		health = (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+	public boolean func_70097_a(DamageSource s, float amount) {
+		if (health <= 0)
+			return false;
+		health -= amount;
+		if (health <= 0) {
+			func_213333_a(s, 0, true);
+			func_70106_y();
+		}
+		return true;
+	}
+	public double func_233637_b_(Attribute a) { return attributes.func_233804_a_(a); }
+	public float func_110143_aJ() { return health; }
+	protected void func_213333_a(DamageSource s, int looting, boolean recentlyHit) {}
+	protected SoundEvent func_184601_bQ(DamageSource s) { return null; }
+	protected SoundEvent func_184615_bR() { return null; }
+	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
+	public void func_213334_d(Hand h) {}
+}

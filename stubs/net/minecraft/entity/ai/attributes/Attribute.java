@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.attributes;
+public class Attribute {
+	final double defaultValue;
+	Attribute(double d) { defaultValue = d; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity m, double speed, boolean longMemory) {}
+	protected double func_179512_a(LivingEntity target) { return 4; }
+}

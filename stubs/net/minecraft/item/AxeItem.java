@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier t, float attackDamage, float attackSpeed, Item.Properties p) { super(t, p); }
+}

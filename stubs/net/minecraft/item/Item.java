@@ -1,0 +1,31 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.*;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final Properties properties;
+	public Item(Properties p) { properties = p; }
+	public Item func_199767_j() { return this; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int getMaxDamage(ItemStack s) { return properties.maxDamage; }
+	public boolean isRepairable(ItemStack s) { return properties.maxDamage > 0; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
+	public boolean func_77634_r() { return false; }
+	public ItemStack getContainerItem(ItemStack s) { return ItemStack.field_190927_a; }
+	public ActionResultType func_195939_a(ItemUseContext c) { return ActionResultType.PASS; }
+	public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) { return new ActionResult<>(ActionResultType.PASS, p.func_184586_b(h)); }
+	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlotType slot, String type) { return null; }
+	public static class Properties {
+		ItemGroup group;
+		int maxDamage;
+		public Properties func_200916_a(ItemGroup g) { group = g; return this; }
+		public Properties func_200918_c(int d) { maxDamage = d; return this; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String t) { text = t; }
+	public String getString() { return text; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.Event;
+public class ModelRegistryEvent extends Event {}

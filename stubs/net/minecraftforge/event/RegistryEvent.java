@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.*;
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+		private final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> r) {
+			super(r.type);
+			registry = r;
+		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

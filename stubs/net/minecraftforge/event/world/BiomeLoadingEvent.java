@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	public BiomeLoadingEvent(ResourceLocation n) { name = n; }
+	public ResourceLocation getName() { return name; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}

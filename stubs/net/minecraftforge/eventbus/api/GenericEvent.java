@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+public class GenericEvent<T> extends Event {
+	public final Class<T> type;
+	public GenericEvent(Class<T> t) { type = t; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.network.PacketBuffer;
+public interface IContainerFactory<T extends Container> {
+	T create(int windowId, PlayerInventory i, PacketBuffer data);
+}

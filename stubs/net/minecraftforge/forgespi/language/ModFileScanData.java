@@ -1,0 +1,17 @@
+// Stand-in for Forge: the annotations on a mod file's classes.
+package net.minecraftforge.forgespi.language;
+import java.util.*;
+import org.objectweb.asm.Type;
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+		public AnnotationData(Type annotation, Type clazz) {
+			annotationType = annotation;
+			classType = clazz;
+		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+	}
+}
