@@ -1,30 +1,24 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.block;
 import java.util.*;
-import java.util.function.ToIntFunction;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	final Properties properties;
 	AbstractBlock(Properties p) { properties = p; }
 	public int func_200011_d(BlockState s, IBlockReader w, BlockPos p) { return 0; }
 	// there are no loot tables here: every block's table is empty
-	public List<ItemStack> func_220076_a(BlockState s, LootContext.Builder b) { return new ArrayList<>(); }
-	public void func_196262_a(BlockState s, World w, BlockPos p, Entity e) {}
+	public List<net.minecraft.item.ItemStack> func_220076_a(BlockState s, net.minecraft.loot.LootContext.Builder b) { return new ArrayList<>(); }
+	public void func_196262_a(BlockState s, World w, BlockPos p, net.minecraft.entity.Entity e) {}
 	public static class Properties {
-		ToIntFunction<BlockState> light = s -> 0;
+		java.util.function.ToIntFunction<BlockState> light = s -> 0;
 		ToolType tool;
 		int level = -1;
-		public static Properties func_200945_a(Material m) { return new Properties(); }
+		public static Properties func_200945_a(net.minecraft.block.material.Material m) { return new Properties(); }
 		public Properties func_200947_a(SoundType s) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
-		public Properties func_235838_a_(ToIntFunction<BlockState> l) { light = l; return this; }
+		public Properties func_235838_a_(java.util.function.ToIntFunction<BlockState> l) { light = l; return this; }
 		public Properties func_235861_h_() { return this; }
 		public Properties harvestTool(ToolType t) { tool = t; return this; }
 		public Properties harvestLevel(int l) { level = l; return this; }

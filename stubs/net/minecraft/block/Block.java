@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.block;
 import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
-import net.minecraftforge.common.ToolType;
-public class Block extends AbstractBlock implements IItemProvider {
+public class Block extends AbstractBlock implements net.minecraft.util.IItemProvider {
 	private final BlockState state = new BlockState(this);
 	public Block(AbstractBlock.Properties p) { super(p); }
 	public BlockState func_176223_P() { return state; }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
-	public ToolType getHarvestTool(BlockState s) { return properties.tool; }
+	public net.minecraftforge.common.ToolType getHarvestTool(BlockState s) { return properties.tool; }
 	public int getHarvestLevel(BlockState s) { return properties.level; }
 }

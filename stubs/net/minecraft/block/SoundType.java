@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.block;
 public class SoundType {
 	public static final SoundType field_185852_e = new SoundType(), field_185849_b = new SoundType();

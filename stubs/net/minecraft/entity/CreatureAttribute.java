@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity;
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();

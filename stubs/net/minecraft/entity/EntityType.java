@@ -1,22 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity;
-import java.util.function.BiFunction;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	public final float width;
-	public AttributeModifierMap attributes;
-	private EntityType(IFactory<T> f, float w) {
-		factory = f;
-		width = w;
-	}
+	public net.minecraft.entity.ai.attributes.AttributeModifierMap attributes;
+	private EntityType(IFactory<T> f, float w) { factory = f; width = w; }
 	public T func_200721_a(World w) { return factory.create(this, w); }
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> t, World w);
-	}
+	public interface IFactory<T extends Entity> { T create(EntityType<T> t, World w); }
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private float width;
@@ -25,7 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> f) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> f) { return this; }
 		public Builder<T> func_220321_a(float w, float h) { width = w; return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width); }
 	}

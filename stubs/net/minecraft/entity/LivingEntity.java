@@ -1,12 +1,11 @@
-// Stand-in for Minecraft: health from the type's attributes; with none left it drops its items and leaves the world.
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
-	protected LivingEntity(EntityType<?> t, World w) {
+	protected LivingEntity(EntityType<?> t, net.minecraft.world.World w) {
 		super(t, w);
 		attributes = t == null ? AttributeModifierMap.func_233803_a_().func_233813_a_() : t.attributes;
 		health = (float) func_233637_b_(Attributes.field_233818_a_);
@@ -15,10 +14,7 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		health -= amount;
-		if (health <= 0) {
-			func_213333_a(s, 0, true);
-			func_70106_y();
-		}
+		if (health <= 0) { func_213333_a(s, 0, true); func_70106_y(); }
 		return true;
 	}
 	public double func_233637_b_(Attribute a) { return attributes.func_233804_a_(a); }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.item;
-import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
-	public ArmorItem(IArmorMaterial m, EquipmentSlotType s, Item.Properties p) {
+	private final net.minecraft.inventory.EquipmentSlotType slot;
+	public ArmorItem(IArmorMaterial m, net.minecraft.inventory.EquipmentSlotType s, Item.Properties p) {
 		super(p.func_200918_c(m.func_200896_a(s)));
 		material = m;
 		slot = s;

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.item;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<net.minecraft.block.Block, Item> field_179220_a = new HashMap<>();
 	private final Properties properties;
 	public Item(Properties p) { properties = p; }
 	public Item func_199767_j() { return this; }
@@ -20,8 +16,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean func_77634_r() { return false; }
 	public ItemStack getContainerItem(ItemStack s) { return ItemStack.field_190927_a; }
 	public ActionResultType func_195939_a(ItemUseContext c) { return ActionResultType.PASS; }
-	public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) { return new ActionResult<>(ActionResultType.PASS, p.func_184586_b(h)); }
-	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlotType slot, String type) { return null; }
+	public String getArmorTexture(ItemStack s, net.minecraft.entity.Entity e, net.minecraft.inventory.EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
 		ItemGroup group;
 		int maxDamage;

@@ -1,24 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.item;
-import java.util.function.Consumer;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.IItemProvider;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
-	public ItemStack(IItemProvider i) { this(i, 1); }
-	public ItemStack(IItemProvider i, int c) {
-		item = i == null ? null : i.func_199767_j();
-		count = c;
-	}
-	public <T extends LivingEntity> void func_222118_a(int amount, T e, Consumer<T> onBroken) {
+	public ItemStack(net.minecraft.util.IItemProvider i) { this(i, 1); }
+	public ItemStack(net.minecraft.util.IItemProvider i, int c) { item = i == null ? null : i.func_199767_j(); count = c; }
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T e, java.util.function.Consumer<T> onBroken) {
 		func_196085_b(damage + amount);
-		if (damage >= func_77958_k()) {
-			onBroken.accept(e);
-			count--;
-			damage = 0;
-		}
+		if (damage >= func_77958_k()) { onBroken.accept(e); count--; damage = 0; }
 	}
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final BlockPos pos;
 	private final Direction face;
-	public ItemUseContext(PlayerEntity p, BlockPos pos, Direction face) {
-		player = p;
-		this.pos = pos;
-		this.face = face;
-	}
+	public ItemUseContext(PlayerEntity p, BlockPos pos, Direction face) { player = p; this.pos = pos; this.face = face; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return Hand.MAIN_HAND; }
 	public BlockPos func_195995_a() { return pos; }
 	public Direction func_196000_l() { return face; }
 	public ItemStack func_195996_i() { return player.func_184586_b(Hand.MAIN_HAND); }
-	public World func_195991_k() { return player.field_70170_p; }
+	public net.minecraft.world.World func_195991_k() { return player.field_70170_p; }
 }

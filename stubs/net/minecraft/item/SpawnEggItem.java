@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.item;
-import net.minecraft.entity.EntityType;
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<?> t, int primaryColor, int secondaryColor, Item.Properties p) { super(p); }
+	public SpawnEggItem(net.minecraft.entity.EntityType<?> t, int primaryColor, int secondaryColor, Item.Properties p) { super(p); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.loot;
-import net.minecraft.world.server.ServerWorld;
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerWorld w) {}
+		public Builder(net.minecraft.world.World w) {}
 	}
 }

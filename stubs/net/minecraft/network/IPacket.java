@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.network;
 public interface IPacket<T> {}

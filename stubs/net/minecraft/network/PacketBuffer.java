@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;

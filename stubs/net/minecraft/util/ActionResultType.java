@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.util;
 public enum ActionResultType { SUCCESS, FAIL, PASS }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.util;
 public enum Hand { MAIN_HAND }

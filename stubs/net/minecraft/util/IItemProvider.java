@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.util;
-import net.minecraft.item.Item;
 public interface IItemProvider {
-	Item func_199767_j();
+	net.minecraft.item.Item func_199767_j();
 }

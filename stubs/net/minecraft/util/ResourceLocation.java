@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String func_110624_b() { return namespace; }
 	public String func_110623_a() { return path; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.util;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {}
 }

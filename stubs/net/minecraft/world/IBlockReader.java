@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.world;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 public interface IBlockReader {
-	BlockState func_180495_p(BlockPos p);
+	net.minecraft.block.BlockState func_180495_p(net.minecraft.util.math.BlockPos p);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.common;
 public class ToolType {
 	public static final ToolType PICKAXE = new ToolType();

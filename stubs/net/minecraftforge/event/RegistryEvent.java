@@ -1,14 +1,10 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.*;
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> r) {
-			super(r.type);
-			registry = r;
-		}
+		public Register(IForgeRegistry<T> r) { super(r.type); registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;

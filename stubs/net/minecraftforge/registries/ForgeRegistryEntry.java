@@ -1,14 +1,10 @@
-// Stand-in for Forge: a name without a namespace takes the loading mod's.
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
-	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.activeNamespace, name)); }
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.activeNamespace, name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: rendering does nothing.
+// Stand-in
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void color4f(float r, float g, float b, float a) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151573_f = new Material(), field_151578_c = new Material(), field_151577_b = new Material(), field_151567_E = new Material();

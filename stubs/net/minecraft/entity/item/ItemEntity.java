@@ -1,13 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity.item;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-public class ItemEntity extends Entity {
+public class ItemEntity extends net.minecraft.entity.Entity {
 	public final ItemStack stack;
-	public ItemEntity(World w, double x, double y, double z, ItemStack s) {
-		super(null, w);
-		func_70107_b(x, y, z);
-		stack = s;
-	}
+	public ItemEntity(net.minecraft.world.World w, double x, double y, double z, ItemStack s) { super(null, w); func_70107_b(x, y, z); stack = s; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity.player;
-import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(ServerWorld w) { super(w); }
+	public ServerPlayerEntity(net.minecraft.world.World w) { super(w); }
 }

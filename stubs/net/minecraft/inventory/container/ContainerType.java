@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.inventory.container;
 import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+public class ContainerType<T extends Container> extends net.minecraftforge.registries.ForgeRegistryEntry<ContainerType<?>> {
 	public final IContainerFactory<T> factory;
 	public ContainerType(IContainerFactory<T> f) { factory = f; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraftforge.eventbus.api.Event;
-public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> t, AttributeModifierMap m) { t.attributes = m; }
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+	public void put(EntityType<? extends LivingEntity> t, net.minecraft.entity.ai.attributes.AttributeModifierMap m) { t.attributes = m; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.event.world;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.eventbus.api.Event;
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
 	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 	public BiomeLoadingEvent(ResourceLocation n) { name = n; }

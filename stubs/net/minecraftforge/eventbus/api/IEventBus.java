@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: register finds the @SubscribeEvent methods, post calls each that takes the event.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -18,9 +18,7 @@ public class IEventBus {
 			if (m.getParameterTypes()[0].isInstance(event) && (!(p instanceof ParameterizedType) || rawType(((ParameterizedType) p).getActualTypeArguments()[0]) == ((GenericEvent<?>) event).type))
 				try {
 					m.invoke(listener[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(m + " failed", e);
-				}
+				} catch (ReflectiveOperationException e) { throw new IllegalStateException(m + " failed", e); }
 		}
 	}
 	private static Type rawType(Type t) { return t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading mod's event bus and namespace.
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> {
+	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
 		public final Entity entity;
 		SpawnEntity(Entity e) { entity = e; }
 	}

@@ -1,8 +1,5 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.network.PacketBuffer;
-public interface IContainerFactory<T extends Container> {
-	T create(int windowId, PlayerInventory i, PacketBuffer data);
+public interface IContainerFactory<T extends net.minecraft.inventory.container.Container> {
+	T create(int windowId, net.minecraft.entity.player.PlayerInventory i, net.minecraft.network.PacketBuffer data);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the annotations on a mod file's classes.
+// Stand-in
 package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;
@@ -7,10 +7,7 @@ public class ModFileScanData {
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		public AnnotationData(Type annotation, Type clazz) {
-			annotationType = annotation;
-			classType = clazz;
-		}
+		public AnnotationData(Type annotation, Type clazz) { annotationType = annotation; classType = clazz; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation func_110775_a(T e);
+public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(T e);
 }

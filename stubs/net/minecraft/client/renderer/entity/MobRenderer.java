@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.entity.MobEntity;
-public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererManager m, M model, float shadow) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 public class Attribute {
 	final double defaultValue;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: goals are kept, not run.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 public abstract class Goal {}

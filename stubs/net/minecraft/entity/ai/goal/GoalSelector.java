@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(MobEntity m, Class<?>... excluded) {}
+	public HurtByTargetGoal(net.minecraft.entity.MobEntity m, Class<?>... excluded) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity m) {}
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity m) {}
 }

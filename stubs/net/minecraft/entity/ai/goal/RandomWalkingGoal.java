@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(MobEntity m, double speed) {}
+	public RandomWalkingGoal(net.minecraft.entity.MobEntity m, double speed) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity m) {}
+	public SwimGoal(net.minecraft.entity.MobEntity m) {}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLCommonSetupEvent extends Event {}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

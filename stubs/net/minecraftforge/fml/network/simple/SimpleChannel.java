@@ -1,9 +1,7 @@
-// Stand-in for Forge: a message sent to the server is encoded, decoded and handled with the server's player as sender.
+// Stand-in
 package net.minecraftforge.fml.network.simple;
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 public class SimpleChannel {
@@ -14,9 +12,9 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] m = messages.get(message.getClass());
-		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		PacketBuffer buffer = new PacketBuffer(io.netty.buffer.Unpooled.buffer());
 		((BiConsumer<M, PacketBuffer>) m[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().func_71401_C().player);
+		NetworkEvent.Context context = new NetworkEvent.Context(net.minecraft.client.Minecraft.func_71410_x().func_71401_C().player);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(((Function<PacketBuffer, M>) m[1]).apply(buffer), () -> context);
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.util;
-public class ActionResult<T> {
-	public ActionResult(ActionResultType type, T result) {}
-}
