@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: there are no loot tables, so every block's is empty.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -8,19 +8,16 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 	final Properties properties;
 	AbstractBlock(Properties p) { properties = p; }
 	public int func_200011_d(BlockState s, IBlockReader w, BlockPos p) { return 0; }
-	// there are no loot tables here: every block's table is empty
 	public List<net.minecraft.item.ItemStack> func_220076_a(BlockState s, net.minecraft.loot.LootContext.Builder b) { return new ArrayList<>(); }
-	public void func_196262_a(BlockState s, World w, BlockPos p, net.minecraft.entity.Entity e) {}
 	public static class Properties {
 		java.util.function.ToIntFunction<BlockState> light = s -> 0;
-		ToolType tool;
 		int level = -1;
 		public static Properties func_200945_a(net.minecraft.block.material.Material m) { return new Properties(); }
 		public Properties func_200947_a(SoundType s) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_235838_a_(java.util.function.ToIntFunction<BlockState> l) { light = l; return this; }
 		public Properties func_235861_h_() { return this; }
-		public Properties harvestTool(ToolType t) { tool = t; return this; }
+		public Properties harvestTool(ToolType t) { return this; }
 		public Properties harvestLevel(int l) { level = l; return this; }
 	}
 }

@@ -6,6 +6,5 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 	public Block(AbstractBlock.Properties p) { super(p); }
 	public BlockState func_176223_P() { return state; }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
-	public net.minecraftforge.common.ToolType getHarvestTool(BlockState s) { return properties.tool; }
 	public int getHarvestLevel(BlockState s) { return properties.level; }
 }

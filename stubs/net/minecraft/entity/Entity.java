@@ -5,11 +5,9 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
-	private double x, y, z;
 	public Entity(EntityType<?> t, World w) { type = t; field_70170_p = w; }
-	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public ItemEntity func_199701_a_(net.minecraft.item.ItemStack s) {
-		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, s);
+		ItemEntity item = new ItemEntity(field_70170_p, s);
 		field_70170_p.entities.add(item);
 		return item;
 	}

@@ -4,10 +4,8 @@ import java.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
+	public static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 	public static <T extends Entity> void func_209343_a(EntityType<T> t, PlacementType p, net.minecraft.world.gen.Heightmap.Type h, IPlacementPredicate<T> predicate) { REGISTRY.put(t, predicate); }
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> t, World w, BlockPos p) { return ((IPlacementPredicate<T>) REGISTRY.get(t)).test(t, w, p); }
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> t, World w, BlockPos p); }
 }

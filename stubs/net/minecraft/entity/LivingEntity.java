@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public double func_233637_b_(Attribute a) { return attributes.func_233804_a_(a); }
-	public float func_110143_aJ() { return health; }
 	protected void func_213333_a(DamageSource s, int looting, boolean recentlyHit) {}
 	protected SoundEvent func_184601_bQ(DamageSource s) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }

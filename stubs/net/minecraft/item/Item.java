@@ -9,7 +9,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	private final Properties properties;
 	public Item(Properties p) { properties = p; }
 	public Item func_199767_j() { return this; }
-	public ItemGroup func_77640_w() { return properties.group; }
 	public int getMaxDamage(ItemStack s) { return properties.maxDamage; }
 	public boolean isRepairable(ItemStack s) { return properties.maxDamage > 0; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
@@ -18,9 +17,8 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public ActionResultType func_195939_a(ItemUseContext c) { return ActionResultType.PASS; }
 	public String getArmorTexture(ItemStack s, net.minecraft.entity.Entity e, net.minecraft.inventory.EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
-		ItemGroup group;
 		int maxDamage;
-		public Properties func_200916_a(ItemGroup g) { group = g; return this; }
+		public Properties func_200916_a(ItemGroup g) { return this; }
 		public Properties func_200918_c(int d) { maxDamage = d; return this; }
 	}
 }

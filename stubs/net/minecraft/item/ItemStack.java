@@ -13,7 +13,6 @@ public class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
-	public void func_190917_f(int n) { count += n; }
 	public void func_190918_g(int n) { count -= n; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int d) { damage = Math.max(0, d); }

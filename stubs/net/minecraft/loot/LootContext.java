@@ -2,6 +2,5 @@
 package net.minecraft.loot;
 public class LootContext {
 	public static class Builder {
-		public Builder(net.minecraft.world.World w) {}
 	}
 }

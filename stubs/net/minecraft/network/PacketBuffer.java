@@ -1,12 +1,7 @@
-// Stand-in
+// Stand-in: nothing here sends packets, so there is no buffer to read.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-import net.minecraft.util.math.BlockPos;
-public class PacketBuffer {
-	private final ByteBuf buf;
-	public PacketBuffer(ByteBuf b) { buf = b; }
-	public int readInt() { return buf.readInt(); }
-	public PacketBuffer writeInt(int i) { buf.writeInt(i); return this; }
-	public BlockPos func_179259_c() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public PacketBuffer func_179255_a(BlockPos p) { return writeInt(p.func_177958_n()).writeInt(p.func_177956_o()).writeInt(p.func_177952_p()); }
+public abstract class PacketBuffer {
+	public abstract int readInt();
+	public abstract PacketBuffer writeInt(int i);
+	public abstract net.minecraft.util.math.BlockPos func_179259_c();
 }

@@ -1,12 +1,17 @@
-// Stand-in
+// Stand-in for Minecraft's launcher: loads the mod as Forge does, then starts a single-player world.
 package net.minecraft.client.main;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,7 +20,7 @@ import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 public class Main {
-	public static final Map<ResourceLocation, net.minecraftforge.common.world.MobSpawnInfoBuilder> biomeSpawns = new HashMap<>();
+	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new HashMap<>();
 	public static Object mod;
 	public static void main(String[] args) throws Exception {
 		start();
@@ -27,45 +32,41 @@ public class Main {
 			load(Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent());
 		MinecraftServer server = new MinecraftServer();
 		server.world.entities.add(server.player);
-		new net.minecraft.client.Minecraft(server);
+		new net.minecraft.client.Minecraft();
 		return server;
 	}
 	private static void load(Path root) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
-		net.minecraftforge.fml.ModList.get().getAllScanData().add(scanData);
+		ModList.get().getAllScanData().add(scanData);
 		List<Field> holders = new ArrayList<>();
-		List<ResourceLocation> biomes = new ArrayList<>(Collections.singleton(new ResourceLocation("plains")));
-		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '/');
-				if (name.matches("data/\\w+/worldgen/biome/\\w+\\.json"))
-					biomes.add(new ResourceLocation(name.split("/")[1], name.replaceAll(".*/|\\.json", "")));
-				if (!name.endsWith(".class"))
-					continue;
-				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-				Arrays.stream(c.getDeclaredAnnotations()).forEach(a -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c))));
-				Arrays.stream(c.getDeclaredFields()).filter(f -> f.isAnnotationPresent(ObjectHolder.class)).forEach(holders::add);
-				if (c.isAnnotationPresent(Mod.class))
-					FMLJavaModLoadingContext.activeNamespace = c.getAnnotation(Mod.class).value();
-			}
+		Class<?> modClass = null;
+		biomes.put(new ResourceLocation("plains"), null);
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(file).toString().replace('\\', '/');
+			if (name.matches("data/\\w+/worldgen/biome/\\w+\\.json"))
+				biomes.put(new ResourceLocation(name.split("/")[1], name.replaceAll(".*/|\\.json", "")), null);
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+			Arrays.stream(c.getDeclaredAnnotations()).forEach(a -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c))));
+			Arrays.stream(c.getDeclaredFields()).filter(f -> f.isAnnotationPresent(ObjectHolder.class)).forEach(holders::add);
+			if (c.isAnnotationPresent(Mod.class))
+				modClass = c;
 		}
-		for (ModFileScanData.AnnotationData a : scanData.getAnnotations())
-			if (a.getAnnotationType().equals(Type.getType(Mod.class)))
-				mod = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
+		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod.class).value();
+		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			register(bus, registry, holders);
-		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent()})
+		for (Object event : new Object[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent(), new EntityAttributeCreationEvent()})
 			bus.post(event);
-		for (ResourceLocation biome : biomes) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-			biomeSpawns.put(biome, event.getSpawns());
+		for (ResourceLocation name : biomes.keySet()) {
+			biomes.put(name, new BiomeLoadingEvent(name));
+			MinecraftForge.EVENT_BUS.post(biomes.get(name));
 		}
 	}
-	// posts the registry's event, then fills the @ObjectHolder fields that name one of its entries
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry, List<Field> holders) throws Exception {
-		bus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
+		bus.post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.util.text;
 public interface ITextComponent {
-	String getString();
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.*;
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> t, net.minecraft.entity.ai.attributes.AttributeModifierMap m) { t.attributes = m; }
 }

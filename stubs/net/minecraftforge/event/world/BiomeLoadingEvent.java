@@ -2,7 +2,7 @@
 package net.minecraftforge.event.world;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
+public class BiomeLoadingEvent {
 	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 	public BiomeLoadingEvent(ResourceLocation n) { name = n; }

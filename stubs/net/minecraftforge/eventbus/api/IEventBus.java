@@ -1,25 +1,18 @@
-// Stand-in
+// Stand-in: post calls each @SubscribeEvent method that takes the event; a registry event only those naming its type.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
-	public void register(Object target) {
-		for (Method m : target.getClass().getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class)) {
-				m.setAccessible(true);
-				listeners.add(new Object[]{target, m});
-			}
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : new ArrayList<>(targets))
+			for (Method m : target.getClass().getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+						|| m.getGenericParameterTypes()[0].getTypeName().matches(".*<" + ((RegistryEvent.Register<?>) event).type.getName() + "(<.*)?>"))) {
+					m.setAccessible(true);
+					m.invoke(target, event);
+				}
 	}
-	public void post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method m = (Method) listener[1];
-			Type p = m.getGenericParameterTypes()[0];
-			if (m.getParameterTypes()[0].isInstance(event) && (!(p instanceof ParameterizedType) || rawType(((ParameterizedType) p).getActualTypeArguments()[0]) == ((GenericEvent<?>) event).type))
-				try {
-					m.invoke(listener[0], event);
-				} catch (ReflectiveOperationException e) { throw new IllegalStateException(m + " failed", e); }
-		}
-	}
-	private static Type rawType(Type t) { return t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t; }
 }

@@ -1,12 +1,9 @@
-// Stand-in
+// Stand-in: nothing here sends messages, so there is no context to read.
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayerEntity sender;
-		public Context(ServerPlayerEntity s) { sender = s; }
-		public void enqueueWork(Runnable r) { r.run(); }
-		public ServerPlayerEntity getSender() { return sender; }
-		public void setPacketHandled(boolean b) {}
+	public abstract static class Context {
+		public abstract void enqueueWork(Runnable r);
+		public abstract net.minecraft.entity.player.PlayerEntity getSender();
+		public abstract void setPacketHandled(boolean b);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
-public class HurtByTargetGoal extends Goal {
+public class HurtByTargetGoal {
 	public HurtByTargetGoal(net.minecraft.entity.MobEntity m, Class<?>... excluded) {}
 }

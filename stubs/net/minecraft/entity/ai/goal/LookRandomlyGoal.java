@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
-public class LookRandomlyGoal extends Goal {
+public class LookRandomlyGoal {
 	public LookRandomlyGoal(net.minecraft.entity.MobEntity m) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
-public class RandomWalkingGoal extends Goal {
+public class RandomWalkingGoal {
 	public RandomWalkingGoal(net.minecraft.entity.MobEntity m, double speed) {}
 }

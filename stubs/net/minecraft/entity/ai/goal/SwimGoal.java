@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
-public class SwimGoal extends Goal {
+public class SwimGoal {
 	public SwimGoal(net.minecraft.entity.MobEntity m) {}
 }

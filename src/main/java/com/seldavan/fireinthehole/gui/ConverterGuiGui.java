@@ -17,8 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
@@ -34,7 +32,6 @@ public class ConverterGuiGui extends FireInTheHoleModElements.ModElement {
 		elements.containers.add(() -> containerType.setRegistryName("converter_gui"));
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, ConverterGuiGuiWindow::new);

@@ -1,25 +1,16 @@
-// Stand-in
+// Stand-in: rendering does nothing.
 package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.MatrixStack;
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
 public abstract class ContainerScreen<T extends net.minecraft.inventory.container.Container> {
-	public final List<Button> buttons = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected net.minecraft.client.gui.FontRenderer field_230712_o_;
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	public ContainerScreen(T c, net.minecraft.entity.player.PlayerInventory i, net.minecraft.util.text.ITextComponent t) {}
-	public void func_231158_b_(Minecraft mc, int width, int height) {
-		field_230706_i_ = mc;
-		field_230712_o_ = mc.field_71466_p;
-		buttons.clear();
-		field_147003_i = (width - field_146999_f) / 2;
-		field_147009_r = (height - field_147000_g) / 2;
-	}
-	public void func_230430_a_(MatrixStack ms, int x, int y, float t) { func_230450_a_(ms, t, x, y); func_230451_b_(ms, x, y); }
-	public boolean func_231044_a_(double x, double y, int b) { return buttons.stream().anyMatch(button -> button.func_231044_a_(x, y, b)); }
-	public <W extends Button> W func_230480_a_(W b) { buttons.add(b); return b; }
+	public void func_231158_b_(Minecraft mc, int width, int height) {}
+	public void func_230430_a_(MatrixStack ms, int x, int y, float t) {}
+	public <W extends Button> W func_230480_a_(W b) { return b; }
 	protected abstract void func_230450_a_(MatrixStack ms, float t, int x, int y);
 	protected void func_230451_b_(MatrixStack ms, int x, int y) {}
 	public void func_230446_a_(MatrixStack ms) {}

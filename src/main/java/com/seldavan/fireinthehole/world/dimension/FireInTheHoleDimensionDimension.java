@@ -26,7 +26,7 @@ public class FireInTheHoleDimensionDimension extends FireInTheHoleModElements.Mo
 	}
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("fire_in_the_hole_dimension_portal");
 		}
 

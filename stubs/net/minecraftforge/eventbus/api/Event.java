@@ -1,3 +1,0 @@
-// Stand-in
-package net.minecraftforge.eventbus.api;
-public class Event {}
