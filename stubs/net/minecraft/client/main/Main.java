@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -41,17 +42,19 @@ public class Main {
 		List<Field> holders = new ArrayList<>();
 		Class<?> modClass = null;
 		biomes.put(new ResourceLocation("plains"), null);
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace('\\', '/');
-			if (name.matches("data/\\w+/worldgen/biome/\\w+\\.json"))
-				biomes.put(new ResourceLocation(name.split("/")[1], name.replaceAll(".*/|\\.json", "")), null);
-			if (!name.endsWith(".class"))
-				continue;
-			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-			Arrays.stream(c.getDeclaredAnnotations()).forEach(a -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c))));
-			Arrays.stream(c.getDeclaredFields()).filter(f -> f.isAnnotationPresent(ObjectHolder.class)).forEach(holders::add);
-			if (c.isAnnotationPresent(Mod.class))
-				modClass = c;
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (name.matches("data/\\w+/worldgen/biome/\\w+\\.json"))
+					biomes.put(new ResourceLocation(name.split("/")[1], name.replaceAll(".*/|\\.json", "")), null);
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+				Arrays.stream(c.getDeclaredAnnotations()).forEach(a -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c))));
+				Arrays.stream(c.getDeclaredFields()).filter(f -> f.isAnnotationPresent(ObjectHolder.class)).forEach(holders::add);
+				if (c.isAnnotationPresent(Mod.class))
+					modClass = c;
+			}
 		}
 		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.getConstructor().newInstance();
