@@ -2,6 +2,5 @@
 package net.minecraft.inventory.container;
 import net.minecraftforge.fml.network.IContainerFactory;
 public class ContainerType<T extends Container> extends net.minecraftforge.registries.ForgeRegistryEntry<ContainerType<?>> {
-	public final IContainerFactory<T> factory;
-	public ContainerType(IContainerFactory<T> f) { factory = f; }
+	public ContainerType(IContainerFactory<T> f) {}
 }

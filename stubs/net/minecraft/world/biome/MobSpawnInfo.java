@@ -3,7 +3,6 @@ package net.minecraft.world.biome;
 import net.minecraft.entity.EntityType;
 public class MobSpawnInfo {
 	public static class Spawners {
-		public final EntityType<?> field_242588_c;
-		public Spawners(EntityType<?> t, int weight, int min, int max) { field_242588_c = t; }
+		public Spawners(EntityType<?> t, int weight, int min, int max) {}
 	}
 }
