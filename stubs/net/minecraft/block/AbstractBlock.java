@@ -1,4 +1,4 @@
-// Stand-in: there are no loot tables, so every block's is empty.
+// Stand-in: no loot tables.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.util.math.BlockPos;

@@ -8,7 +8,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> t, net.minecraft.world.World w) {
 		super(t, w);
 		attributes = t == null ? AttributeModifierMap.func_233803_a_().func_233813_a_() : t.attributes;
-		health = (float) func_233637_b_(Attributes.field_233818_a_);
+		health = (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
 	public boolean func_70097_a(DamageSource s, float amount) {
 		if (health <= 0)
@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0) { func_213333_a(s, 0, true); func_70106_y(); }
 		return true;
 	}
-	public double func_233637_b_(Attribute a) { return attributes.func_233804_a_(a); }
 	protected void func_213333_a(DamageSource s, int looting, boolean recentlyHit) {}
 	protected SoundEvent func_184601_bQ(DamageSource s) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }

@@ -11,7 +11,6 @@ public class ItemStack {
 		if (damage >= func_77958_k()) { onBroken.accept(e); count--; damage = 0; }
 	}
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public void func_190918_g(int n) { count -= n; }
 	public int func_77952_i() { return damage; }

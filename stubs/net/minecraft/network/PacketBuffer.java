@@ -1,4 +1,4 @@
-// Stand-in: nothing here sends packets, so there is no buffer to read.
+// Stand-in
 package net.minecraft.network;
 public abstract class PacketBuffer {
 	public abstract int readInt();

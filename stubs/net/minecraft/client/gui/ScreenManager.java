@@ -1,4 +1,4 @@
-// Stand-in: screens are not shown.
+// Stand-in
 package net.minecraft.client.gui;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.inventory.container.*;

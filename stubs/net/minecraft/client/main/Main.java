@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's launcher: loads the mod as Forge does, then starts a single-player world.
+// Stand-in for Minecraft's launcher: loads the mod as Forge does.
 package net.minecraft.client.main;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -59,26 +59,24 @@ public class Main {
 		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			register(bus, registry, holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			bus.post(new RegistryEvent.Register(registry));
+			for (Field holder : holders) {
+				Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+				if (holder.getType().isInstance(value)) {
+					Class.forName(holder.getDeclaringClass().getName());
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
+				}
+			}
+		}
 		for (Object event : new Object[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent(), new EntityAttributeCreationEvent()})
 			bus.post(event);
 		for (ResourceLocation name : biomes.keySet()) {
 			biomes.put(name, new BiomeLoadingEvent(name));
 			MinecraftForge.EVENT_BUS.post(biomes.get(name));
-		}
-	}
-	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry, List<Field> holders) throws Exception {
-		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field holder : holders) {
-			T value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
-			if (holder.getType().isInstance(value)) {
-				Class.forName(holder.getDeclaringClass().getName());
-				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
-			}
 		}
 	}
 }

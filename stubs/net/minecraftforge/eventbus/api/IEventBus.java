@@ -1,4 +1,4 @@
-// Stand-in: post calls each @SubscribeEvent method that takes the event; a registry event only those naming its type.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;

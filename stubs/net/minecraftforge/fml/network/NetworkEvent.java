@@ -1,4 +1,4 @@
-// Stand-in: nothing here sends messages, so there is no context to read.
+// Stand-in
 package net.minecraftforge.fml.network;
 public class NetworkEvent {
 	public abstract static class Context {

@@ -1,4 +1,4 @@
-// Stand-in: binding a texture fails when its file is missing.
+// Stand-in
 package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 public class TextureManager {

@@ -1,4 +1,4 @@
-// Stand-in: rendering does nothing.
+// Stand-in
 package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
