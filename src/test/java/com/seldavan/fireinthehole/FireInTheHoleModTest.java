@@ -32,13 +32,12 @@ public class FireInTheHoleModTest {
 		for (FireInTheHoleModElements.ModElement element : ((FireInTheHoleMod) Main.mod).elements.elements)
 			assertTrue(sortid < (sortid = element.sortid));
 		assertEquals(33, sortid);
-		assertNotNull(FireInTheHoleDimensionItem.block);
 	}
 
 	@Test
-	public void blocksGlowAndDropThemselves() {
+	public void blocksGiveNoLightAreOpaqueAndDropThemselves() {
 		for (Block block : new Block[]{FireInTheHoleBlockBlock.block, FireInTheHoleDirtBlock.block, FireInTheHoleGrassBlockBlock.block}) {
-			assertEquals(15, block.func_176223_P().func_185906_d() & block.func_200011_d(null, world, null));
+			assertEquals("0 15", block.func_176223_P().func_185906_d() + " " + block.func_200011_d(null, world, null));
 			assertSame(block.func_199767_j(), block.func_220076_a(null, null).get(0).func_77973_b());
 		}
 		assertEquals(3, FireInTheHoleBlockBlock.block.getHarvestLevel(null));

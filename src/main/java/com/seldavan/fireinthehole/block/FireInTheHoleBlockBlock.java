@@ -36,7 +36,7 @@ public class FireInTheHoleBlockBlock extends FireInTheHoleModElements.ModElement
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 15).func_235861_h_()
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).func_235861_h_()
 					.harvestTool(ToolType.PICKAXE).harvestLevel(3));
 			setRegistryName("fire_in_the_hole_block");
 		}

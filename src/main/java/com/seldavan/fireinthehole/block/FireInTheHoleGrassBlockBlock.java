@@ -35,7 +35,7 @@ public class FireInTheHoleGrassBlockBlock extends FireInTheHoleModElements.ModEl
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 15));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("fire_in_the_hole_grass_block");
 		}
 
