@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.seldavan.fireinthehole.block.*;
 import com.seldavan.fireinthehole.entity.FireInTheHoleEntity;
 import com.seldavan.fireinthehole.item.*;
+import com.seldavan.fireinthehole.world.dimension.FireInTheHoleDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -13,6 +14,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.*;
 
@@ -81,5 +83,22 @@ public class FireInTheHoleModTest {
 		assertTrue(EntitySpawnPlacementRegistry.REGISTRY.containsKey(FireInTheHoleEntity.entity));
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(FireInTheHoleEntity.entity)
 				.createRenderFor(null).func_110775_a(null));
+	}
+
+	@Test
+	public void igniterFillsAFrameWithPortalOnlyWhereTheNextBlockIsAir() {
+		for (int x = 0; x < 4; x++)
+			for (int y = 0; y < 5; y++)
+				if (x % 3 == 0 || y % 4 == 0)
+					world.func_175656_a(new BlockPos(x, y, 0), FireInTheHoleBlockBlock.block.func_176223_P());
+		ItemStack igniter = new ItemStack(FireInTheHoleDimensionItem.block);
+		player.field_71071_by.func_70441_a(igniter);
+		for (ActionResultType result : new ActionResultType[]{ActionResultType.SUCCESS, ActionResultType.FAIL}) {
+			assertEquals(result, player.useHeldItemOn(new BlockPos(1, 0, 0), Direction.UP));
+			for (int x = 0; x < 4; x++)
+				for (int y = 0; y < 5; y++)
+					assertSame(x % 3 == 0 || y % 4 == 0 ? FireInTheHoleBlockBlock.block : FireInTheHoleDimensionDimension.portal, world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
+			assertEquals(1, igniter.func_77952_i());
+		}
 	}
 }
