@@ -111,7 +111,7 @@ public class FireInTheHoleEntity extends FireInTheHoleModElements.ModElement {
 					new MeleeAttackGoal(this, 1.2, false) {
 						@Override
 						protected double func_179512_a(LivingEntity entity) {
-							return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+							return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 						}
 					});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -133,22 +133,22 @@ public class FireInTheHoleEntity extends FireInTheHoleModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fire_in_the_hole:fire_in_the_hole_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fire_in_the_hole:fire_in_the_hole_sound"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fire_in_the_hole:fire_in_the_hole_sound")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fire_in_the_hole:fire_in_the_hole_sound")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fire_in_the_hole:fire_in_the_hole_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fire_in_the_hole:fire_in_the_hole_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fire_in_the_hole:fire_in_the_hole_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fire_in_the_hole:fire_in_the_hole_sound"));
 		}
 
 		@Override

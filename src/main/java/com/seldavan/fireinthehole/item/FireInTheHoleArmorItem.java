@@ -51,7 +51,7 @@ public class FireInTheHoleArmorItem extends FireInTheHoleModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
