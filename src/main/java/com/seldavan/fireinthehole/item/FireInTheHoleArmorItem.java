@@ -61,7 +61,7 @@ public class FireInTheHoleArmorItem extends FireInTheHoleModElements.ModElement 
 			}
 
 			@OnlyIn(Dist.CLIENT)
-            @Override
+			@Override
 			public String func_200897_d() {
 				return "fire_in_the_hole_armor";
 			}
@@ -87,7 +87,7 @@ public class FireInTheHoleArmorItem extends FireInTheHoleModElements.ModElement 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(final ItemStack stack, final Entity entity, final EquipmentSlotType slot, final String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "fire_in_the_hole:textures/models/armor/fireintheholearmortexture_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class FireInTheHoleRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-@OnlyIn(Dist.CLIENT)
-public void registerModels(ModelRegistryEvent event) {
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FireInTheHoleEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 						@Override
